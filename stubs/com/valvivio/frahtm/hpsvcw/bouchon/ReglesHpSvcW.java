@@ -107,8 +107,8 @@ final class ReglesHpSvcW extends Invoker {
         }
         for (int i = 0; i < args.length; i++) {
             String genre = parts[i].substring(1);
-            if (args[i] instanceof Long && genres.contains(genre) && !estValide(args[i], genre)) {
-                throw new WebServiceException(parts[i] + ": " + args[i] + " is not a valid " + genre + " key");
+            if (args[i] instanceof Long && genres.contains(genre)) {
+                verifier(parts[i], args[i], genre);
             }
         }
         if (op.startsWith("Creer") && type == long.class) {
@@ -122,7 +122,8 @@ final class ReglesHpSvcW extends Invoker {
             }
             return null;
         }
-        if (op.startsWith("Supprimer") && args.length == 1 && genres.contains(parts[0].substring(1))) {
+        if (op.startsWith("Supprimer") && args.length == 1 && args[0] instanceof Long) {
+            verifier(parts[0], args[0], genreDe(normal(op.substring(9))));
             cles.remove(args[0]);
             return null;
         }
@@ -182,18 +183,7 @@ final class ReglesHpSvcW extends Invoker {
 
     /** A new key of the kind that the Creer... operation names; its arguments are the first values of their getters. */
     private long creer(Class<?> sei, String cree, String[] parts, Object[] args) {
-        String genre = null;
-        for (String g : genres) {
-            if (cree.startsWith(normal(g)) && (genre == null || g.length() > genre.length())) {
-                genre = g;
-            }
-        }
-        for (String g : genres) {
-            if (genre == null && normal(g).startsWith(cree)) {
-                genre = g;
-            }
-        }
-        genre = genre == null ? cree : genre;
+        String genre = genreDe(cree);
         long cle = ++derniereCle;
         cles.put(cle, new String[] {genre, cree});
         for (int i = 0; i < args.length; i++) {
@@ -250,6 +240,28 @@ final class ReglesHpSvcW extends Invoker {
         Object tableau = nouveau(type);
         liste(tableau).addAll(semaines);
         return tableau;
+    }
+
+    /** The kind that a Creer... or Supprimer... operation names: CoursFixe is a Cours, TD a TDOption. */
+    private String genreDe(String nom) {
+        String genre = null;
+        for (String g : genres) {
+            if (nom.startsWith(normal(g)) && (genre == null || g.length() > genre.length())) {
+                genre = g;
+            }
+        }
+        for (String g : genres) {
+            if (genre == null && normal(g).startsWith(nom)) {
+                genre = g;
+            }
+        }
+        return genre == null ? nom : genre;
+    }
+
+    private void verifier(String part, Object cle, String genre) {
+        if (!estValide(cle, genre)) {
+            throw new WebServiceException(part + ": " + cle + " is not a valid " + genre + " key");
+        }
     }
 
     private boolean estValide(Object cle, String genre) {
