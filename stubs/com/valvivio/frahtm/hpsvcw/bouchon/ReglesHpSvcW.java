@@ -1,5 +1,7 @@
 package com.valvivio.frahtm.hpsvcw.bouchon;
 
+import java.lang.invoke.MethodType;
+import java.lang.reflect.Array;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -357,14 +359,8 @@ final class ReglesHpSvcW extends Invoker {
         if (type == byte[].class) {
             return new byte[0];
         }
-        if (type == boolean.class) {
-            return false;
-        }
-        if (type == double.class) {
-            return 0.0;
-        }
         if (type.isPrimitive()) {
-            return type == long.class ? 0L : type == int.class ? (Object) 0 : (Object) (short) 0;
+            return Array.get(Array.newInstance(type, 1), 0);
         }
         if (type.isEnum()) {
             return type.getEnumConstants()[0];
@@ -380,10 +376,6 @@ final class ReglesHpSvcW extends Invoker {
     }
 
     private static Class<?> boite(Class<?> type) {
-        if (!type.isPrimitive()) {
-            return type;
-        }
-        return type == long.class ? Long.class : type == int.class ? Integer.class : type == double.class
-            ? Double.class : type == boolean.class ? Boolean.class : type == short.class ? Short.class : type;
+        return MethodType.methodType(type).wrap().returnType();
     }
 }
